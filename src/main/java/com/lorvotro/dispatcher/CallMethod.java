@@ -1,6 +1,7 @@
 package com.lorvotro.dispatcher;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Vibrator;
 
@@ -24,6 +25,7 @@ public class CallMethod {
 
     public static void CopyTextToClipboard(String info)
     {
+        ((ClipboardManager) unityContext.getSystemService(Context.CLIPBOARD_SERVICE)).setText(info);
         UnityPlayer.UnitySendMessage("NativeObject", "ShowMessageInfo", "\ufffd\ufffd\ufffd\ufffd\u0573\ufffd\ufffd\ufffd\ufffd" + info);
     }
 
