@@ -33,8 +33,7 @@ public class CallMethod {
     {
         // time is in milliseconds and must parse as a long, otherwise NumberFormatException is
         // thrown.
-        long mm = Long.parseLong(time);
         Vibrator vibrator=(Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
-        vibrator.vibrate(mm);
+        vibrator.vibrate(Long.parseLong(time));
     }
 }
